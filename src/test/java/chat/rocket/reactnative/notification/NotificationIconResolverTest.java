@@ -27,7 +27,7 @@ public class NotificationIconResolverTest {
     @Test
     public void smallIconIsTheAppsCustomNotificationIcon() {
         assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
-        assertEquals(0x7f080108, NotificationIconResolver.resolveSmallIcon(app));
+        assertEquals(R.drawable.ic_notification_custom, NotificationIconResolver.resolveSmallIcon(app));
         assertNotNull(app.getDrawable(R.drawable.ic_notification_custom));
     }
 
